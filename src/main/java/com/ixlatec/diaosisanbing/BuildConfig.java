@@ -1,0 +1,5 @@
+package com.ixlatec.diaosisanbing;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
